@@ -1,10 +1,10 @@
 package ihm.test;
 
-import ihm.Gestion;
+import ihm.classes.FormsWebAccesApogee;
 
 /**
  * Lance la fenetre de gestion
- * @see ihm.Gestion
+ * @see ihm.classes.FormsWebAccesApogee
  */
 public class TestGestion {
 	/**
@@ -12,6 +12,6 @@ public class TestGestion {
 	 */
 	public static void main(String args[]){
 		// The created instance is not kept in any variable.
-		new Gestion("Département SRC");
+		new FormsWebAccesApogee("Département SRC");
 	}
 }
