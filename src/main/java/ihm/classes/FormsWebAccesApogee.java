@@ -32,7 +32,7 @@ public class FormsWebAccesApogee extends JFrame
 		getContentPane().setBackground(Color.WHITE);
 		
 		// The image must be on the classpath under ressources/; otherwise url is null and the
-		// ImageIcon at line 34 fails.
+		// ImageIcon below fails.
 		URL url = getClass().getClassLoader().getResource("ressources/header.jpg"); // URL vers l'image du header
 		String stringConfiguration = "Choisissez la configuration et le domaine auxquels vous souhaitiez vous connecter."; // Texte d'instruction en haut du formulaire
 		String[] configurations = { "Apogee Production UPMF", "Apogee Production Stendhal", "Apogee Production UJF", "Apogee Production Savoie", "Apogee Production INPG", "Apogee Production Universite de Grenoble" };
