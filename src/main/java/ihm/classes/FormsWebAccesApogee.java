@@ -59,7 +59,7 @@ public class FormsWebAccesApogee extends JFrame
 		panelHaut.setBorder(BorderFactory.createTitledBorder("Configuration"));
 			
 			panelHaut.add(new JLabel("Configuration Disponible"));
-			JComboBox comboBoxConfigurations = new JComboBox<String>(configurations);
+			JComboBox<String> comboBoxConfigurations = new JComboBox<String>(configurations);
 			comboBoxConfigurations.setBackground(Color.WHITE);
 			panelHaut.add(comboBoxConfigurations);
 		
@@ -68,7 +68,7 @@ public class FormsWebAccesApogee extends JFrame
 		panelMilieu.setBorder(BorderFactory.createTitledBorder("Domaine"));
 			
 			panelMilieu.add(new JLabel("Sélectionnez un domaine"));
-			JComboBox comboBoxDomaines = new JComboBox<String>(domaines);
+			JComboBox<String> comboBoxDomaines = new JComboBox<String>(domaines);
 			comboBoxDomaines.setBackground(Color.WHITE);
 			panelMilieu.add(comboBoxDomaines);
 		
